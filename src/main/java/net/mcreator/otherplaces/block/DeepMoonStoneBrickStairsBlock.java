@@ -1,0 +1,23 @@
+package net.mcreator.otherplaces.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DeepMoonStoneBrickStairsBlock extends StairBlock {
+	/**
+	 * The stair takes its base state from air, not from the brick block.
+	 */
+	public DeepMoonStoneBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_WHITE).strength(2.75f, 6f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Forces resistance 6 regardless of what the base state reports.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}

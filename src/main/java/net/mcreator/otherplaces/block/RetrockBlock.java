@@ -1,0 +1,25 @@
+package net.mcreator.otherplaces.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Sand-coloured stone, hardness 1.45 and resistance 6.0, that drops only with the correct tool.
+ */
+public class RetrockBlock extends Block {
+	public RetrockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SAND).strength(1.45f, 6.0f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 makes the block fully opaque to light, so no light passes through it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

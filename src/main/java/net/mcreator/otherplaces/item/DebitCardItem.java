@@ -1,0 +1,12 @@
+package net.mcreator.otherplaces.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Single-stack card that survives fire and lava as a dropped item.
+ */
+public class DebitCardItem extends Item {
+	public DebitCardItem() {
+		super(new Item.Properties().stacksTo(1).fireResistant());
+	}
+}

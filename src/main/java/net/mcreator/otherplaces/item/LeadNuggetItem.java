@@ -1,0 +1,12 @@
+package net.mcreator.otherplaces.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties that stacks to 64.
+ */
+public class LeadNuggetItem extends Item {
+	public LeadNuggetItem() {
+		super(new Item.Properties());
+	}
+}

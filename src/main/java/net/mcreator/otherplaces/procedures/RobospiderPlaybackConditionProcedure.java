@@ -1,0 +1,16 @@
+package net.mcreator.otherplaces.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RobospiderPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.swinging : false) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

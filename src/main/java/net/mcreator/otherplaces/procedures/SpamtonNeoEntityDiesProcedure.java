@@ -1,0 +1,18 @@
+package net.mcreator.otherplaces.procedures;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpamtonNeoEntityDiesProcedure {
+	/**
+	 * Called with the killer and resets its spamton_dialouge attribute base value to 0. The cast
+	 * assumes the killer is a living entity that has this attribute.
+	 */
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		((LivingEntity) sourceentity).getAttribute(BuiltInRegistries.ATTRIBUTE.getHolder(ResourceLocation.parse("otherplaces:spamton_dialouge")).get()).setBaseValue(0);
+	}
+}

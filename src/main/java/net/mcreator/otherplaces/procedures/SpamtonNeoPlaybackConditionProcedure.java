@@ -1,0 +1,19 @@
+package net.mcreator.otherplaces.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpamtonNeoPlaybackConditionProcedure {
+	/**
+	 * Returns true while the entity is swinging, so the attack animation plays.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.swinging : false) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
