@@ -1,0 +1,10 @@
+package net.mcreator.otherplaces.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HackeriteBricksBlock extends Block {
+	public HackeriteBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

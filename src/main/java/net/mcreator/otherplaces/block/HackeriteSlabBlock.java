@@ -1,0 +1,10 @@
+package net.mcreator.otherplaces.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HackeriteSlabBlock extends SlabBlock {
+	public HackeriteSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.otherplaces.block;
+
+import net.mcreator.otherplaces.init.OtherplacesModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottedPinkSugarFlowerBlock extends FlowerPotBlock {
+	public PottedPinkSugarFlowerBlock() {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, OtherplacesModBlocks.PINK_SUGAR_FLOWER, BlockBehaviour.Properties.of().instabreak().noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.otherplaces.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SugarDirtBlock extends Block {
+	public SugarDirtBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.5f));
+	}
+}

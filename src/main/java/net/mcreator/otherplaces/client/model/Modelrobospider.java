@@ -1,0 +1,17 @@
+package net.mcreator.otherplaces.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The robospider model (placeholder geometry).
+ */
+public class Modelrobospider<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("otherplaces", "modelrobospider"), "main");
+
+	public Modelrobospider(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.otherplaces.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class LightsaberYellowItem extends SwordItem {
+	public LightsaberYellowItem() {
+		super(LightsaberRedItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(LightsaberRedItem.TOOL_TIER, 3f, -2.0f)));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.otherplaces.potion;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Lighter gravity (80%), with falls hurting less and starting later, like moon gravity.
+ */
+public class Lgrav4PotioneffectMobEffect extends MobEffect {
+	public Lgrav4PotioneffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -4473925);
+		addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("otherplaces", "effect.lgrav_4_potioneffect_0"), -0.8, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.FALL_DAMAGE_MULTIPLIER, ResourceLocation.fromNamespaceAndPath("otherplaces", "effect.lgrav_4_potioneffect_1"), -0.8, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("otherplaces", "effect.lgrav_4_potioneffect_2"), 0.8, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+	}
+}

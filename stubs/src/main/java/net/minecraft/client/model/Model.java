@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Model (not the game): models are part trees that draw nothing here.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);
+
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		this.renderToBuffer(poseStack, buffer, packedLight, packedOverlay, -1);
+	}
+}

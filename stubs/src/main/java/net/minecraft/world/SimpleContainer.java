@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's SimpleContainer (not the game).
+package net.minecraft.world;
+
+import java.util.Collections;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	public boolean isEmpty() {
+		return items.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	public ItemStack removeItem(int slot, int amount) {
+		return amount > 0 ? items.get(slot).split(amount) : ItemStack.EMPTY;
+	}
+
+	public ItemStack removeItemNoUpdate(int slot) {
+		return items.set(slot, ItemStack.EMPTY);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	public void setChanged() {
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public void clearContent() {
+		Collections.fill(items, ItemStack.EMPTY);
+	}
+}
