@@ -21,7 +21,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Addison (blue), a trader: interacting opens the ADDISON_BLUE_SHOP menu. Its posing flag drives the pose animation.
+ * Addison (blue), a trader: interacting opens the ADDISON_BLUE_SHOP menu. Its posing
+ * flag drives the pose animation.
  */
 public class AddisonBlueEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_posing = SynchedEntityData.defineId(AddisonBlueEntity.class, EntityDataSerializers.BOOLEAN);

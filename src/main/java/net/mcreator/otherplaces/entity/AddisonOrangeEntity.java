@@ -21,7 +21,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Addison (orange), a trader: interacting opens the ADDISON_ORANGE_SHOP menu. Its posing flag drives the pose animation.
+ * Addison (orange), a trader: interacting opens the ADDISON_ORANGE_SHOP menu. Its posing
+ * flag drives the pose animation.
  */
 public class AddisonOrangeEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_posing = SynchedEntityData.defineId(AddisonOrangeEntity.class, EntityDataSerializers.BOOLEAN);

@@ -21,7 +21,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Addison (pink), a trader: interacting opens the ADDISON_PINK_SHOP menu. Its posing flag drives the pose animation.
+ * Addison (pink), a trader: interacting opens the ADDISON_PINK_SHOP menu. Its posing
+ * flag drives the pose animation.
  */
 public class AddisonPinkEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_posing = SynchedEntityData.defineId(AddisonPinkEntity.class, EntityDataSerializers.BOOLEAN);

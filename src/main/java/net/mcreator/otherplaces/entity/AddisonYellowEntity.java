@@ -21,7 +21,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Addison (yellow), a trader: interacting opens the ADDISON_YELLOW_SHOP menu. Its posing flag drives the pose animation.
+ * Addison (yellow), a trader: interacting opens the ADDISON_YELLOW_SHOP menu. Its posing
+ * flag drives the pose animation.
  */
 public class AddisonYellowEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_posing = SynchedEntityData.defineId(AddisonYellowEntity.class, EntityDataSerializers.BOOLEAN);

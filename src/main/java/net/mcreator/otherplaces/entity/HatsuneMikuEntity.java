@@ -21,7 +21,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Hatsune Miku, a trader: interacting opens the MIKU_SHOP menu. Its posing flag drives the pose animation.
+ * Hatsune Miku, a trader: interacting opens the MIKU_SHOP menu. Its posing
+ * flag drives the pose animation.
  */
 public class HatsuneMikuEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_posing = SynchedEntityData.defineId(HatsuneMikuEntity.class, EntityDataSerializers.BOOLEAN);
@@ -41,7 +42,7 @@ public class HatsuneMikuEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-		this.animationState0.animateWhen(MikuPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState0.animateWhen(MikuPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	@Override

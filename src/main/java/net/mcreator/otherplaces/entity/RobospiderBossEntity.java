@@ -35,7 +35,7 @@ public class RobospiderBossEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-		this.animationState0.animateWhen(RobospiderPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState0.animateWhen(RobospiderPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class SpamtonNeoEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-		this.animationState0.animateWhen(SpamtonNeoPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState0.animateWhen(SpamtonNeoPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	@Override

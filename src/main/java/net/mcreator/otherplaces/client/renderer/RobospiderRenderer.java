@@ -1,7 +1,6 @@
 package net.mcreator.otherplaces.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.otherplaces.client.model.Modelrobospider;
 import net.mcreator.otherplaces.client.model.animations.robospiderAnimation;
@@ -24,25 +23,17 @@ public class RobospiderRenderer extends MobRenderer<RobospiderEntity, Modelrobos
 	public RobospiderRenderer(EntityRendererProvider.Context context) {
 		super(context, new RobospiderRenderer.AnimatedModel(context.bakeLayer(Modelrobospider.LAYER_LOCATION)), 1.2f);
 		this.addLayer(new RenderLayer<RobospiderEntity, Modelrobospider<RobospiderEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("otherplaces:textures/entities/robospiderglowhurt.png");
-
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RobospiderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (RobospiderDisplayConditionProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
-				}
+				if (RobospiderDisplayConditionProcedure.execute(entity))
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.eyes(ResourceLocation.parse("otherplaces:textures/entities/robospiderglowhurt.png"))), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<RobospiderEntity, Modelrobospider<RobospiderEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("otherplaces:textures/entities/robospiderglowmad.png");
-
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RobospiderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (RobospiderDisplayCondition2Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
-				}
+				if (RobospiderDisplayCondition2Procedure.execute(entity))
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.eyes(ResourceLocation.parse("otherplaces:textures/entities/robospiderglowmad.png"))), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -44,16 +44,11 @@ public abstract class Screen {
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTick);
 		for (AbstractWidget widget : this.children)
 			widget.render(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
-
 }
