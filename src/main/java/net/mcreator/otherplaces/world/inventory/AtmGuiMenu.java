@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
@@ -20,6 +21,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  */
 public class AtmGuiMenu extends AbstractContainerMenu implements OtherplacesModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -29,13 +31,14 @@ public class AtmGuiMenu extends AbstractContainerMenu implements OtherplacesModM
 	public AtmGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OtherplacesModMenus.ATM_GUI.get(), id);
 		this.entity = inv.player;
+		this.world = inv.player.level();
 		BlockPos pos = extraData != null ? extraData.readBlockPos() : null;
 		if (pos != null) {
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		this.container = pos != null && entity.level().getBlockEntity(pos) instanceof Container c ? c : new SimpleContainer(2);
+		this.container = pos != null && world.getBlockEntity(pos) instanceof Container c ? c : new SimpleContainer(2);
 		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 35, 35)));
 		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 71, 35)));
 		for (int si = 0; si < 3; ++si)

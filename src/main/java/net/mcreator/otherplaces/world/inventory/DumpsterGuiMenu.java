@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.otherplaces.init.OtherplacesModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
@@ -19,13 +21,24 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  */
 public class DumpsterGuiMenu extends AbstractContainerMenu implements OtherplacesModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	/** The block entity at the sent position, else the menu's own, emptied on closing. */
 	private final Container container;
 
 	public DumpsterGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OtherplacesModMenus.DUMPSTER_GUI.get(), id);
-		this.container = extraData != null && inv.player.level().getBlockEntity(extraData.readBlockPos()) instanceof Container c ? c : new SimpleContainer(27);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData != null ? extraData.readBlockPos() : null;
+		if (pos != null) {
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		this.container = pos != null && world.getBlockEntity(pos) instanceof Container c ? c : new SimpleContainer(27);
 		for (int i = 0; i < 27; ++i)
 			this.customSlots.put(i, this.addSlot(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
 		for (int si = 0; si < 3; ++si)
