@@ -1,18 +1,16 @@
 // Stand-in for Minecraft's Inventory (not the game): 0-35 items (0-8 hotbar), 36-39 armour, 40 offhand.
 package net.minecraft.world.entity.player;
 
-import java.util.Collections;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	private final NonNullList<ItemStack> slots = NonNullList.withSize(41, ItemStack.EMPTY);
+/** Keeps its stacks as a SimpleContainer does (the game's Inventory implements Container itself). */
+public class Inventory extends SimpleContainer {
 	public int selected;
 	public final Player player;
 
 	public Inventory(Player player) {
+		super(41);
 		this.player = player;
 	}
 
@@ -20,13 +18,13 @@ public class Inventory implements Container {
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
-				ItemStack in = slots.get(i);
+				ItemStack in = getItem(i);
 				if (pass == 0 && !in.isEmpty() && ItemStack.isSameItemSameComponents(in, stack)) {
 					int k = Math.min(stack.getCount(), in.getMaxStackSize() - in.getCount());
 					in.grow(k);
 					stack.shrink(k);
 				} else if (pass == 1 && in.isEmpty())
-					slots.set(i, stack.split(stack.getMaxStackSize()));
+					setItem(i, stack.split(stack.getMaxStackSize()));
 			}
 		return stack.isEmpty();
 	}
@@ -34,40 +32,5 @@ public class Inventory implements Container {
 	public void placeItemBackInInventory(ItemStack stack) {
 		if (!add(stack))
 			player.drop(stack, false);
-	}
-
-	public int getContainerSize() {
-		return slots.size();
-	}
-
-	public boolean isEmpty() {
-		return slots.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	public ItemStack getItem(int slot) {
-		return slots.get(slot);
-	}
-
-	public ItemStack removeItem(int slot, int amount) {
-		return amount > 0 ? slots.get(slot).split(amount) : ItemStack.EMPTY;
-	}
-
-	public ItemStack removeItemNoUpdate(int slot) {
-		return slots.set(slot, ItemStack.EMPTY);
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		slots.set(slot, stack);
-	}
-
-	public void setChanged() {
-	}
-
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	public void clearContent() {
-		Collections.fill(slots, ItemStack.EMPTY);
 	}
 }
