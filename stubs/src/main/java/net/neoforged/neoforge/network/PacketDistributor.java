@@ -24,7 +24,10 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor {
-	private static final Map<ResourceLocation, Object[]> PAYLOADS = new HashMap<>();
+	private static final Map<ResourceLocation, Registered> PAYLOADS = new HashMap<>();
+
+	private record Registered(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
+	}
 
 	private record Context(PacketFlow flow, Player player, Connection connection) implements IPayloadContext {
 		@Override
@@ -40,7 +43,7 @@ public class PacketDistributor {
 
 	/** Stand-in: called by PayloadRegistrar. */
 	public static void register(CustomPacketPayload.Type<?> type, StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
-		if (PAYLOADS.putIfAbsent(type.id(), new Object[] {codec, handler}) != null)
+		if (PAYLOADS.putIfAbsent(type.id(), new Registered(codec, handler)) != null)
 			throw new IllegalStateException("Payload " + type.id() + " registered twice");
 	}
 
@@ -68,12 +71,12 @@ public class PacketDistributor {
 	private static void send(CustomPacketPayload payload, CustomPacketPayload[] more, PacketFlow flow, Player receiver) {
 		for (int i = -1; i < more.length; i++) {
 			CustomPacketPayload p = i < 0 ? payload : more[i];
-			Object[] entry = PAYLOADS.get(p.type().id());
+			Registered entry = PAYLOADS.get(p.type().id());
 			if (entry == null)
 				throw new IllegalStateException("Unknown payload " + p.type().id());
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.fromRegistryOfRegistries(BuiltInRegistries.REGISTRY));
-			((StreamCodec) entry[0]).encode(buffer, p);
-			((IPayloadHandler) entry[1]).handle((CustomPacketPayload) ((StreamCodec) entry[0]).decode(buffer), new Context(flow, receiver, new Connection()));
+			((StreamCodec) entry.codec()).encode(buffer, p);
+			((IPayloadHandler) entry.handler()).handle((CustomPacketPayload) entry.codec().decode(buffer), new Context(flow, receiver, new Connection()));
 		}
 	}
 }
