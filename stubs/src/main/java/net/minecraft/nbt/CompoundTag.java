@@ -23,6 +23,35 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String getString(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void put(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	/** The compound under the key, or a new empty one. */
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	public boolean isEmpty() {
+		return values.isEmpty();
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}
