@@ -51,7 +51,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class OtherplacesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "otherplaces");
-	public static final DeferredHolder<EntityType<?>, EntityType<SuprizeEggPrjEntity>> SUPRIZE_EGG_PRJ = register("suprize_egg_prj", EntityType.Builder.of(SuprizeEggPrjEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SuprizeEggPrjEntity>> SUPRIZE_EGG_PRJ = register("suprize_egg_prj", EntityType.Builder.<SuprizeEggPrjEntity>of(SuprizeEggPrjEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GummyBearEntity>> GUMMY_BEAR = register("gummy_bear", EntityType.Builder.of(GummyBearEntity::new, MobCategory.CREATURE).sized(0.6f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SupriseChickenEntity>> SUPRISE_CHICKEN = register("suprise_chicken", EntityType.Builder.of(SupriseChickenEntity::new, MobCategory.CREATURE).sized(0.4f, 0.7f));
 	public static final DeferredHolder<EntityType<?>, EntityType<CrystalizedPiglinEntity>> CRYSTALIZED_PIGLIN = register("crystalized_piglin", EntityType.Builder.of(CrystalizedPiglinEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
@@ -68,7 +68,7 @@ public class OtherplacesModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<GatorMiniBossEntity>> GATOR_MINI_BOSS = register("gator_mini_boss", EntityType.Builder.of(GatorMiniBossEntity::new, MobCategory.MONSTER).sized(1.4f, 1f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpamtonEntity>> SPAMTON = register("spamton", EntityType.Builder.of(SpamtonEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpamtonNeoEntity>> SPAMTON_NEO = register("spamton_neo", EntityType.Builder.of(SpamtonNeoEntity::new, MobCategory.MONSTER).sized(1.2f, 3f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PipisPrjEntity>> PIPIS_PRJ = register("pipis_prj", EntityType.Builder.of(PipisPrjEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PipisPrjEntity>> PIPIS_PRJ = register("pipis_prj", EntityType.Builder.<PipisPrjEntity>of(PipisPrjEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<AddisonPinkEntity>> ADDISON_PINK = register("addison_pink", EntityType.Builder.of(AddisonPinkEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<AddisonYellowEntity>> ADDISON_YELLOW = register("addison_yellow", EntityType.Builder.of(AddisonYellowEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<AddisonBlueEntity>> ADDISON_BLUE = register("addison_blue", EntityType.Builder.of(AddisonBlueEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));

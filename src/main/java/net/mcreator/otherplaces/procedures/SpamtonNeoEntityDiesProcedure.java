@@ -7,12 +7,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SpamtonNeoEntityDiesProcedure {
 	/**
-	 * Called with the killer and resets its spamton_dialouge attribute base value to 0. The cast
-	 * assumes the killer is a living entity that has this attribute.
+	 * Called with the killer and resets its spamton_dialouge attribute base value to 0 when the
+	 * killer is a living entity that has this attribute; any other killer is left alone.
 	 */
 	public static void execute(Entity sourceentity) {
-		if (sourceentity == null)
-			return;
-		((LivingEntity) sourceentity).getAttribute(BuiltInRegistries.ATTRIBUTE.getHolder(ResourceLocation.parse("otherplaces:spamton_dialouge")).get()).setBaseValue(0);
+		if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(BuiltInRegistries.ATTRIBUTE.getHolder(ResourceLocation.parse("otherplaces:spamton_dialouge")).get()))
+			_livingEntity.getAttribute(BuiltInRegistries.ATTRIBUTE.getHolder(ResourceLocation.parse("otherplaces:spamton_dialouge")).get()).setBaseValue(0);
 	}
 }

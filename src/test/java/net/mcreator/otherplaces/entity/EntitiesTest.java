@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.otherplaces.client.renderer.SpamtonNeoRenderer;
+import net.mcreator.otherplaces.init.OtherplacesModBlocks;
 import net.mcreator.otherplaces.init.OtherplacesModEntities;
 import net.mcreator.otherplaces.init.OtherplacesModItems;
 import net.mcreator.otherplaces.init.OtherplacesModMenus;
@@ -17,11 +18,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,6 +32,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -93,7 +98,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void hedgehogStyleComesFromSpawnAndLightningAndPicksItsLayer() {
+	void hedgehogStyleComesFromSpawnAndLightningPicksItsLayerAndIsSaved() {
 		HedgehogEntity hedgehog = spawn(OtherplacesModEntities.HEDGEHOG);
 		int style = hedgehog.getEntityData().get(HedgehogEntity.DATA_hedgehog_style);
 		assertTrue(style >= 1 && style <= 4, "style " + style);
@@ -102,6 +107,9 @@ class EntitiesTest {
 		server.tickServer(() -> true);
 		assertEquals(5, hedgehog.getEntityData().get(HedgehogEntity.DATA_hedgehog_style));
 		assertEquals(styleLayer(5), layers(hedgehog));
+		HedgehogEntity loaded = OtherplacesModEntities.HEDGEHOG.get().create(level);
+		loaded.load(hedgehog.saveWithoutId(new CompoundTag()));
+		assertEquals(styleLayer(5), layers(loaded));
 	}
 
 	@Test
@@ -116,10 +124,17 @@ class EntitiesTest {
 		}
 		assertFalse(spider.getEntityData().get(RobospiderEntity.DATA_hurt));
 		assertFalse(boss.getEntityData().get(RobospiderBossEntity.DATA_hurt));
+		// a hurt on the client runs no procedure there
+		RobospiderEntity onClient = OtherplacesModEntities.ROBOSPIDER.get().create(new ClientLevel());
+		onClient.hurt(level.damageSources().generic(), 1);
+		assertFalse(onClient.getEntityData().get(RobospiderEntity.DATA_hurt));
 	}
 
 	@Test
 	void killingSpamtonNeoResetsTheKillersDialogue() {
+		SpamtonNeoEntity killedByGator = spawn(OtherplacesModEntities.SPAMTON_NEO);
+		killedByGator.hurt(level.damageSources().source(DamageTypes.GENERIC, spawn(OtherplacesModEntities.GATOR)), 1000);
+		assertTrue(killedByGator.isDeadOrDying());
 		ServerPlayer player = new ServerPlayer(level);
 		var dialogue = player.getAttribute(BuiltInRegistries.ATTRIBUTE.getHolder(ResourceLocation.parse("otherplaces:spamton_dialouge")).get());
 		assertEquals(1, dialogue.getBaseValue());
@@ -127,6 +142,22 @@ class EntitiesTest {
 		neo.hurt(level.damageSources().playerAttack(player), 1000);
 		assertTrue(neo.isDeadOrDying());
 		assertEquals(0, dialogue.getBaseValue());
+	}
+
+	@Test
+	void aThrownSuprizeEggFliesAlongTheViewUntilItHitsABlock() {
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack eggs = new ItemStack(OtherplacesModItems.SUPRIZE_EGG.get(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, eggs);
+		eggs.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, eggs.getCount());
+		SuprizeEggPrjEntity egg = (SuprizeEggPrjEntity) level.getEntities(player, new AABB(-5, -5, -5, 5, 5, 5)).get(0);
+		level.setBlock(new BlockPos(0, 1, 5), OtherplacesModBlocks.MOON_STONE.get().defaultBlockState(), 3);
+		server.tickServer(() -> true);
+		server.tickServer(() -> true);
+		assertFalse(egg.isRemoved());
+		server.tickServer(() -> true);
+		assertTrue(egg.isRemoved());
 	}
 
 	@Test

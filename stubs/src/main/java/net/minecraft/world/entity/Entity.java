@@ -78,6 +78,10 @@ public abstract class Entity implements SyncedDataHolder {
 		return z;
 	}
 
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85;
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
@@ -153,6 +157,30 @@ public abstract class Entity implements SyncedDataHolder {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	/** Stand-in round trip: position, persistent data (NeoForge's "NeoForgeData") and the subclass's own data. */
+	public CompoundTag saveWithoutId(CompoundTag compound) {
+		compound.putDouble("PosX", x);
+		compound.putDouble("PosY", y);
+		compound.putDouble("PosZ", z);
+		if (persistentData != null)
+			compound.put("NeoForgeData", persistentData);
+		addAdditionalSaveData(compound);
+		return compound;
+	}
+
+	public void load(CompoundTag compound) {
+		setPos(compound.getDouble("PosX"), compound.getDouble("PosY"), compound.getDouble("PosZ"));
+		if (compound.contains("NeoForgeData"))
+			persistentData = compound.getCompound("NeoForgeData");
+		readAdditionalSaveData(compound);
+	}
+
+	protected void addAdditionalSaveData(CompoundTag compound) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag compound) {
 	}
 
 	public CompoundTag getPersistentData() {

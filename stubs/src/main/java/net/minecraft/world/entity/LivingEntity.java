@@ -50,6 +50,10 @@ public abstract class LivingEntity extends Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (not the game): no AI.
+// Stand-in for Minecraft's Mob (not the game): its goal selectors hold the goals, no AI runs them.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
@@ -6,13 +6,22 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	protected final GoalSelector goalSelector = new GoalSelector();
+	protected final GoalSelector targetSelector = new GoalSelector();
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (level != null && !level.isClientSide())
+			registerGoals();
+	}
+
+	protected void registerGoals() {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

@@ -47,6 +47,11 @@ public final class ItemStack {
 		grow(-amount);
 	}
 
+	/** The stand-in has no creative mode, so the stack always shrinks. */
+	public void consume(int amount, LivingEntity entity) {
+		shrink(amount);
+	}
+
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
 	}

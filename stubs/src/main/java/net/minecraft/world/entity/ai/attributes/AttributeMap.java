@@ -19,6 +19,10 @@ public class AttributeMap {
 		return base == null ? null : attributes.computeIfAbsent(attribute.value(), a -> new AttributeInstance(attribute, base));
 	}
 
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return supplier.values.containsKey(attribute.value());
+	}
+
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		if (instance == null)
