@@ -5,7 +5,7 @@ import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 
-public interface RegistryAccess {
+public interface RegistryAccess extends HolderLookup.Provider {
 	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
 
 	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {

@@ -23,6 +23,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	public void putByte(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte getByte(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
 	public void putInt(String key, int value) {
 		values.put(key, value);
 	}
@@ -48,11 +56,24 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
+	/** The list under the key, or a new empty one (the stand-in does not check the elements' type). */
+	public ListTag getList(String key, int type) {
+		return values.get(key) instanceof ListTag t ? t : new ListTag();
+	}
+
 	public boolean isEmpty() {
 		return values.isEmpty();
 	}
 
 	public boolean contains(String key) {
 		return values.containsKey(key);
+	}
+
+	/** A copy whose nested tags are copies too. */
+	@Override
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag t ? t.copy() : value));
+		return copy;
 	}
 }

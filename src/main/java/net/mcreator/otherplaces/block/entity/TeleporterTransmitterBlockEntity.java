@@ -7,9 +7,12 @@ import net.mcreator.otherplaces.init.OtherplacesModBlockEntities;
 import net.mcreator.otherplaces.world.inventory.TransmitterGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -25,6 +28,16 @@ public class TeleporterTransmitterBlockEntity extends RandomizableContainerBlock
 
 	public TeleporterTransmitterBlockEntity(BlockPos position, BlockState state) {
 		super(OtherplacesModBlockEntities.TELEPORTER_TRANSMITTER.get(), position, state);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	@Override

@@ -17,8 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * Tator infuser menu: the infuser's slots (0 tator, 1 infusing item, 2 result) above the player's
- * inventory.
+ * Tator infuser menu: the infuser's three slots above the player's inventory.
  */
 public class TatorGuiMenu extends AbstractContainerMenu implements OtherplacesModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();

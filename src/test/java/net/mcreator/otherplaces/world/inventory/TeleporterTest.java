@@ -104,6 +104,8 @@ class TeleporterTest {
 		assertTrue(ToggleNodisplayConditionProcedure.execute(level, 0, 64, 0) && !ToggleYesdisplayConditionProcedure.execute(level, 0, 64, 0));
 		press(11, 1);
 		assertTrue(!ToggleNodisplayConditionProcedure.execute(level, 0, 64, 0) && ToggleYesdisplayConditionProcedure.execute(level, 0, 64, 0));
+		// the block update carried the toggle to the client's level, where the screen's icon reads it
+		assertTrue(ToggleYesdisplayConditionProcedure.execute(Minecraft.getInstance().level, 0, 64, 0));
 		level.tick(() -> true);
 		assertStandsAt(12.5, 71, -4.5);
 	}

@@ -5,13 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Stand-in: every sendParticles call, in order, for tests. */
@@ -39,6 +45,21 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public List<ServerPlayer> players() {
 		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.isRemoved()).map(e -> (ServerPlayer) e).toList();
+	}
+
+	/**
+	 * Reaches the client's level when one of this dimension is open: it gets the new block state and,
+	 * when the block entity here gives an update packet, its block entity at pos gets that packet.
+	 */
+	@Override
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		ClientLevel client = Minecraft.getInstance().level;
+		if (client == null || client.dimension() != dimension())
+			return;
+		client.setBlock(pos, newState, flags);
+		BlockEntity be = getBlockEntity(pos), clientBe = client.getBlockEntity(pos);
+		if (be != null && clientBe != null && be.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet && clientBe.getType() == packet.getType())
+			clientBe.onDataPacket(new Connection(), packet, client.registryAccess());
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

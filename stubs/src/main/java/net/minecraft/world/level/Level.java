@@ -21,6 +21,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -112,6 +113,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** The stand-in has no comparators to tell. */
+	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ClientboundBlockEntityDataPacket (not the game): a block entity's position, type and update tag.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
+	private final BlockPos pos;
+	private final BlockEntityType<?> type;
+	private final CompoundTag tag;
+
+	private ClientboundBlockEntityDataPacket(BlockPos pos, BlockEntityType<?> type, CompoundTag tag) {
+		this.pos = pos;
+		this.type = type;
+		this.tag = tag;
+	}
+
+	/** Takes the block entity's getUpdateTag with its level's registries. */
+	public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.getBlockPos(), blockEntity.getType(), blockEntity.getUpdateTag(blockEntity.getLevel().registryAccess()));
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public CompoundTag getTag() {
+		return tag;
+	}
+}
