@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * Slot machine menu: the machine's coin slot above the player's inventory.
+ * Slot machine menu: the machine's one slot above the player's inventory.
  */
 public class SlotMachineGuiMenu extends AbstractContainerMenu implements OtherplacesModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
