@@ -1,62 +1,21 @@
 package net.mcreator.otherplaces.block.entity;
 
-import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.otherplaces.init.OtherplacesModBlockEntities;
 import net.mcreator.otherplaces.world.inventory.SlotMachineGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * One slot.
  */
-public class SlotMachineBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
-
+public class SlotMachineBlockEntity extends OtherplacesContainerBlockEntity {
 	public SlotMachineBlockEntity(BlockPos position, BlockState state) {
-		super(OtherplacesModBlockEntities.SLOT_MACHINE.get(), position, state);
-	}
-
-	@Override
-	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.loadAdditional(compound, lookupProvider);
-		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
-	}
-
-	@Override
-	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.saveAdditional(compound, lookupProvider);
-		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
-	}
-
-	@Override
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
-		return ClientboundBlockEntityDataPacket.create(this);
-	}
-
-	@Override
-	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
-		return this.saveWithFullMetadata(lookupProvider);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
+		super(OtherplacesModBlockEntities.SLOT_MACHINE.get(), position, state, 1);
 	}
 
 	@Override
@@ -67,30 +26,5 @@ public class SlotMachineBlockEntity extends RandomizableContainerBlockEntity imp
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new SlotMachineGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
 	}
 }

@@ -1,48 +1,21 @@
 package net.mcreator.otherplaces.block.entity;
 
-import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.otherplaces.init.OtherplacesModBlockEntities;
 import net.mcreator.otherplaces.world.inventory.TransmitterGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Holds no items; the receiver coordinates and StandTp live in its persistent data.
  */
-public class TeleporterTransmitterBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(0, ItemStack.EMPTY);
-
+public class TeleporterTransmitterBlockEntity extends OtherplacesContainerBlockEntity {
 	public TeleporterTransmitterBlockEntity(BlockPos position, BlockState state) {
-		super(OtherplacesModBlockEntities.TELEPORTER_TRANSMITTER.get(), position, state);
-	}
-
-	@Override
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
-		return ClientboundBlockEntityDataPacket.create(this);
-	}
-
-	@Override
-	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
-		return this.saveWithFullMetadata(lookupProvider);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
+		super(OtherplacesModBlockEntities.TELEPORTER_TRANSMITTER.get(), position, state, 0);
 	}
 
 	@Override
@@ -53,30 +26,5 @@ public class TeleporterTransmitterBlockEntity extends RandomizableContainerBlock
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new TransmitterGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
 	}
 }
