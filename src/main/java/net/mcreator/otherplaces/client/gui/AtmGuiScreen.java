@@ -1,12 +1,8 @@
 package net.mcreator.otherplaces.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.otherplaces.network.AtmGuiButtonMessage;
 import net.mcreator.otherplaces.world.inventory.AtmGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,36 +13,18 @@ import net.neoforged.neoforge.network.PacketDistributor;
  * ATM screen: card and coin slots with a deposit button (0) and a withdraw button (1); each
  * sends its index to the server and runs the same action locally.
  */
-public class AtmGuiScreen extends AbstractContainerScreen<AtmGuiMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("otherplaces:textures/screens/atm_gui.png");
+public class AtmGuiScreen extends OtherplacesScreen<AtmGuiMenu> {
 	private final int x, y, z;
 	private final Player entity;
 	Button button_deposit;
 	Button button_withdraw;
 
 	public AtmGuiScreen(AtmGuiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, ResourceLocation.parse("otherplaces:textures/screens/atm_gui.png"));
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		RenderSystem.disableBlend();
 	}
 
 	@Override
