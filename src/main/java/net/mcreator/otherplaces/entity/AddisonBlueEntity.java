@@ -15,13 +15,8 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -29,21 +24,12 @@ import net.minecraft.world.level.Level;
  * Addison (blue), a trader: interacting opens the ADDISON_BLUE_SHOP menu. Its posing
  * flag drives the pose animation.
  */
-public class AddisonBlueEntity extends PathfinderMob {
+public class AddisonBlueEntity extends OtherplacesCreature {
 	public static final EntityDataAccessor<Boolean> DATA_posing = SynchedEntityData.defineId(AddisonBlueEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState0 = new AnimationState();
 
 	public AddisonBlueEntity(EntityType<AddisonBlueEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(0, new FloatGoal(this));
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 8));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
 	}
 
 	@Override

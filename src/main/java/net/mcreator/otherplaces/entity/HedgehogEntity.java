@@ -12,35 +12,20 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
  * Hedgehog with a style (DATA_hedgehog_style): 1 to 4 picked at first spawn, 5 after lightning.
  */
-public class HedgehogEntity extends PathfinderMob {
+public class HedgehogEntity extends OtherplacesCreature {
 	public static final EntityDataAccessor<Integer> DATA_hedgehog_style = SynchedEntityData.defineId(HedgehogEntity.class, EntityDataSerializers.INT);
 
 	public HedgehogEntity(EntityType<HedgehogEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(0, new FloatGoal(this));
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 8));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
 	}
 
 	@Override
