@@ -4,15 +4,10 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.otherplaces.procedures.AddisonYellowPlaybackConditionProcedure;
 import net.mcreator.otherplaces.world.inventory.AddisonYellowShopMenu;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -24,31 +19,9 @@ import net.minecraft.world.level.Level;
  * Addison (yellow), a trader: interacting opens the ADDISON_YELLOW_SHOP menu. Its posing
  * flag drives the pose animation.
  */
-public class AddisonYellowEntity extends OtherplacesCreature {
-	public static final EntityDataAccessor<Boolean> DATA_posing = SynchedEntityData.defineId(AddisonYellowEntity.class, EntityDataSerializers.BOOLEAN);
-	public final AnimationState animationState0 = new AnimationState();
-
+public class AddisonYellowEntity extends OtherplacesPosingCreature {
 	public AddisonYellowEntity(EntityType<AddisonYellowEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(DATA_posing, false);
-	}
-
-	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Dataposing", this.entityData.get(DATA_posing));
-	}
-
-	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		if (compound.contains("Dataposing"))
-			this.entityData.set(DATA_posing, compound.getBoolean("Dataposing"));
 	}
 
 	@Override
