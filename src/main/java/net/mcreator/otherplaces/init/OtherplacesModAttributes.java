@@ -10,7 +10,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OtherplacesModAttributes {
 	/**
 	 * Entries register under the "otherplaces" namespace, so each id becomes otherplaces:<name>,

@@ -443,7 +443,7 @@ public class OtherplacesModBlocks {
 	 * Keeping these handlers in a nested class marked Dist.CLIENT means a dedicated server never
 	 * loads them, and moving them into the outer class would break server startup.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Registers the tint for crash leaves placed in the world. It delegates to the block

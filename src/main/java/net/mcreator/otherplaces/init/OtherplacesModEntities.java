@@ -48,7 +48,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The mod's entity types; the subscriber gives every living type its attributes, without which it
  * could not be created.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OtherplacesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "otherplaces");
 	public static final DeferredHolder<EntityType<?>, EntityType<SuprizeEggPrjEntity>> SUPRIZE_EGG_PRJ = register("suprize_egg_prj", EntityType.Builder.<SuprizeEggPrjEntity>of(SuprizeEggPrjEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));

@@ -29,7 +29,7 @@ public class OtherplacesModFluids {
 	 * Render layers are client state, so they are set only on the client during client setup. By
 	 * then the fluid holders are filled.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -29,7 +29,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber: model layer definitions exist only where rendering happens, so a
  * dedicated server never loads these model classes.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class OtherplacesModModels {
 	/**
 	 * Each model's LAYER_LOCATION must be registered here before any renderer bakes it; a renderer

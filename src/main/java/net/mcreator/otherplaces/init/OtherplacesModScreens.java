@@ -26,7 +26,7 @@ import org.joml.Vector3f;
 /**
  * Client-only: screens link menu types to their GUI classes and are never built on a server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class OtherplacesModScreens {
 	/**
 	 * Every menu type opened on the client needs a screen factory here, or opening that menu shows

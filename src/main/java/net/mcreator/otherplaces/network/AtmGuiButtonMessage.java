@@ -17,7 +17,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AtmGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AtmGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("otherplaces", "atm_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, AtmGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AtmGuiButtonMessage message) -> {

@@ -27,7 +27,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TransmitterGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<TransmitterGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("otherplaces", "transmitter_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TransmitterGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TransmitterGuiButtonMessage message) -> {

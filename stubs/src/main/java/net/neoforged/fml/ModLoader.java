@@ -167,11 +167,12 @@ public final class ModLoader {
 		}
 	}
 
-	/** Subscribes the static @SubscribeEvent methods of the subscribers for dist (and not for except): mod-bus events to the mod bus, others to the game bus. */
+	/** Subscribes the static @SubscribeEvent methods of the subscribers for dist (and not for except) to the bus each class's annotation names. */
 	@SuppressWarnings("unchecked")
 	private static void subscribe(Dist dist, Dist except) {
 		for (Class<?> c : SUBSCRIBERS) {
-			List<Dist> dists = Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value());
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			List<Dist> dists = Arrays.asList(subscriber.value());
 			if (!dists.contains(dist) || dists.contains(except))
 				continue;
 			for (Method m : c.getDeclaredMethods()) {
@@ -182,7 +183,7 @@ public final class ModLoader {
 					throw new IllegalArgumentException("@SubscribeEvent method " + m + " must be static with one event parameter");
 				Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
 				m.setAccessible(true);
-				(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : GAME_BUS).addListener(se.priority(), se.receiveCanceled(), type, event -> {
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).addListener(se.priority(), se.receiveCanceled(), type, event -> {
 					try {
 						m.invoke(null, event);
 					} catch (InvocationTargetException e) {

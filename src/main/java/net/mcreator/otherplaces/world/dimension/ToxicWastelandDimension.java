@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 
 public class ToxicWastelandDimension {
-   @EventBusSubscriber({Dist.CLIENT})
+   @EventBusSubscriber(value = {Dist.CLIENT}, bus = EventBusSubscriber.Bus.MOD)
    public static class ToxicWastelandSpecialEffectsHandler {
       @SubscribeEvent
       public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {
 	static {
@@ -10,5 +11,9 @@ public class NeoForge {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+	/** The game bus; like NeoForge's, it refuses listeners of mod-bus events. */
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type.getName() + " is a mod-bus event and can't be listened to on the game bus");
+	}).build();
 }
