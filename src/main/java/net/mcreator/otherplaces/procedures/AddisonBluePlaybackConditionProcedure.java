@@ -10,6 +10,6 @@ public class AddisonBluePlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof AddisonBlueEntity _datEntSetB2 ? _datEntSetB2.getEntityData().get(AddisonBlueEntity.DATA_posing) : false);
+		return (entity instanceof AddisonBlueEntity _datEntB ? _datEntB.getEntityData().get(AddisonBlueEntity.DATA_posing) : false);
 	}
 }

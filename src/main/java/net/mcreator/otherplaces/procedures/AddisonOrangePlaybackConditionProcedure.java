@@ -10,6 +10,6 @@ public class AddisonOrangePlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof AddisonOrangeEntity _datEntSetB2 ? _datEntSetB2.getEntityData().get(AddisonOrangeEntity.DATA_posing) : false);
+		return (entity instanceof AddisonOrangeEntity _datEntB ? _datEntB.getEntityData().get(AddisonOrangeEntity.DATA_posing) : false);
 	}
 }

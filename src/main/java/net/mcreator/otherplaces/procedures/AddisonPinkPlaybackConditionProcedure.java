@@ -10,6 +10,6 @@ public class AddisonPinkPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof AddisonPinkEntity _datEntSetB2 ? _datEntSetB2.getEntityData().get(AddisonPinkEntity.DATA_posing) : false);
+		return (entity instanceof AddisonPinkEntity _datEntB ? _datEntB.getEntityData().get(AddisonPinkEntity.DATA_posing) : false);
 	}
 }

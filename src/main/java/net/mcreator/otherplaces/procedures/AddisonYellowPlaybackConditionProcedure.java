@@ -10,6 +10,6 @@ public class AddisonYellowPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof AddisonYellowEntity _datEntSetB2 ? _datEntSetB2.getEntityData().get(AddisonYellowEntity.DATA_posing) : false);
+		return (entity instanceof AddisonYellowEntity _datEntB ? _datEntB.getEntityData().get(AddisonYellowEntity.DATA_posing) : false);
 	}
 }

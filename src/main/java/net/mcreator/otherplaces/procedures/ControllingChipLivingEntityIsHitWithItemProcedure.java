@@ -4,7 +4,6 @@ import net.mcreator.otherplaces.init.OtherplacesModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -33,9 +32,9 @@ public class ControllingChipLivingEntityIsHitWithItemProcedure {
 				if (!_level.isClientSide()) {
 					// On the server the sound is broadcast to nearby players; on the client it
 					// plays only locally.
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.crossbow.loading_end")), SoundSource.NEUTRAL, 4, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.crossbow.loading_end")), SoundSource.NEUTRAL, 4, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.crossbow.loading_end")), SoundSource.NEUTRAL, 4, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.crossbow.loading_end")), SoundSource.NEUTRAL, 4, 1, false);
 				}
 			}
 			if (sourceentity instanceof LivingEntity _entity) {
@@ -53,14 +52,14 @@ public class ControllingChipLivingEntityIsHitWithItemProcedure {
 					// Each use raises the buff one level with infinite duration (-1). For example,
 					// amplifier 2 becomes 3.
 					if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _livingEntity)
-						_livingEntity.addEffect(new MobEffectInstance(OtherplacesModMobEffects.TAMED_BUFF, -1, ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.hasEffect(OtherplacesModMobEffects.TAMED_BUFF) : false) ? (entity instanceof LivingEntity _livEnt8 ? _livEnt8.getEffect(OtherplacesModMobEffects.TAMED_BUFF).getAmplifier() : 0) : 0) + (int) 1, false, false));
+						_livingEntity.addEffect(new MobEffectInstance(OtherplacesModMobEffects.TAMED_BUFF, -1, ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.hasEffect(OtherplacesModMobEffects.TAMED_BUFF) : false) ? (entity instanceof LivingEntity _livEnt8 ? _livEnt8.getEffect(OtherplacesModMobEffects.TAMED_BUFF).getAmplifier() : 0) : 0) + 1, false, false));
 				}
 			} else {
 				{
 					Entity _ent = entity;
 					// The first use applies level 0, so the break chance below starts at zero.
 					if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _livingEntity)
-						_livingEntity.addEffect(new MobEffectInstance(OtherplacesModMobEffects.TAMED_BUFF, -1, (int) 0, false, false));
+						_livingEntity.addEffect(new MobEffectInstance(OtherplacesModMobEffects.TAMED_BUFF, -1, 0, false, false));
 				}
 			}
 			// the chance to break the control grows with the buff level
@@ -68,7 +67,7 @@ public class ControllingChipLivingEntityIsHitWithItemProcedure {
 				// The break chance is 2% per amplifier level. For example, amplifier 5 gives 10%,
 				// and from amplifier 50 upward it is certain. On a break the entity takes 2
 				// cramming damage and loses the buff, so the next use starts again at level 0.
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CRAMMING)), (float) 2);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CRAMMING)), 2);
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _livingEntity)
@@ -76,9 +75,9 @@ public class ControllingChipLivingEntityIsHitWithItemProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.wolf_armor.crack")), SoundSource.NEUTRAL, (float) 1.34, (float) 0.35);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.wolf_armor.crack")), SoundSource.NEUTRAL, (float) 1.34, (float) 0.35);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.wolf_armor.crack")), SoundSource.NEUTRAL, (float) 1.34, (float) 0.35, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.wolf_armor.crack")), SoundSource.NEUTRAL, (float) 1.34, (float) 0.35, false);
 					}
 				}
 			}

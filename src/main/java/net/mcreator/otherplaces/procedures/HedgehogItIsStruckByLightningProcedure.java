@@ -13,7 +13,7 @@ public class HedgehogItIsStruckByLightningProcedure {
 			return;
 		if (entity instanceof HedgehogEntity) {
 			if (entity instanceof HedgehogEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(HedgehogEntity.DATA_hedgehog_style, (int) 5);
+				_datEntSetI.getEntityData().set(HedgehogEntity.DATA_hedgehog_style, 5);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class HedgehogOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof HedgehogEntity) {
 			if (entity instanceof HedgehogEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(HedgehogEntity.DATA_hedgehog_style, (int) Mth.nextInt(RandomSource.create(), 1, 4));
+				_datEntSetI.getEntityData().set(HedgehogEntity.DATA_hedgehog_style, Mth.nextInt(RandomSource.create(), 1, 4));
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class MikuPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (boolean) ((entity instanceof HatsuneMikuEntity _datEntB ? _datEntB.getEntityData().get(HatsuneMikuEntity.DATA_posing) : false));
+		return (entity instanceof HatsuneMikuEntity _datEntB ? _datEntB.getEntityData().get(HatsuneMikuEntity.DATA_posing) : false);
 	}
 }

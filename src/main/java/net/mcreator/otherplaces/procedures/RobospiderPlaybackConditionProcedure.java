@@ -7,7 +7,7 @@ public class RobospiderPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.swinging : false) {
+		if (entity instanceof LivingEntity _entity ? _entity.swinging : false) {
 			return true;
 		} else {
 			return false;

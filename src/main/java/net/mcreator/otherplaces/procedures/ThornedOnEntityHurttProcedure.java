@@ -1,7 +1,6 @@
 package net.mcreator.otherplaces.procedures;
 
 import net.mcreator.otherplaces.init.OtherplacesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class ThornedOnEntityHurttProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (OtherplacesModParticleTypes.QUILL_PARTICLES.get()), x, y + 1, z, 8, 0.3, 0.5, 0.3, 0.2);
+			_level.sendParticles(OtherplacesModParticleTypes.QUILL_PARTICLES.get(), x, y + 1, z, 8, 0.3, 0.5, 0.3, 0.2);
 	}
 }
