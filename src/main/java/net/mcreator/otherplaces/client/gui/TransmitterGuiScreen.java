@@ -89,8 +89,8 @@ public class TransmitterGuiScreen extends AbstractContainerScreen<TransmitterGui
 
 		guiGraphics.blit(ResourceLocation.parse("otherplaces:textures/screens/cordz.png"), this.leftPos + 132, this.topPos + 79, 0, 0, 16, 16, 16, 16);
 
-		// Both toggle icons share the spot at (86, 136); if both conditions held at once, the
-		// "yes" icon would be drawn over the "no" icon.
+		// Both toggle icons share the spot at (86, 136); StandTp is either on or off, so exactly
+		// one of them is drawn.
 		if (ToggleNodisplayConditionProcedure.execute(world, x, y, z)) {
 			guiGraphics.blit(ResourceLocation.parse("otherplaces:textures/screens/toggleno.png"), this.leftPos + 86, this.topPos + 136, 0, 0, 16, 16, 16, 16);
 		}
@@ -127,11 +127,6 @@ public class TransmitterGuiScreen extends AbstractContainerScreen<TransmitterGui
 		// Button indices 0 to 11 are the message ids; the receiving handler depends on this order,
 		// so renumbering means changing both sides together.
 		button_check = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_check"), e -> {
-			// The local x and y shadow the fields with the same values; z is read straight from
-			// the field.
-			int x = this.x;
-			int y = this.y;
-
 			// The packet goes out before the local call, so the server acts even if the local
 			// handler throws.
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(0, x, y, z));
@@ -139,9 +134,6 @@ public class TransmitterGuiScreen extends AbstractContainerScreen<TransmitterGui
 		}).bounds(this.leftPos + 6, this.topPos + 106, 51, 20).build();
 		this.addRenderableWidget(button_check);
 		button_teleport = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_teleport"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(1, x, y, z));
 			TransmitterGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 133, 67, 20).build();
@@ -149,73 +141,46 @@ public class TransmitterGuiScreen extends AbstractContainerScreen<TransmitterGui
 		// The nine small buttons form a 3x3 grid with columns at 15, 51 and 87 and rows at 25, 52
 		// and 79, with each row lined up with its x, y or z icon at column 132.
 		button_1 = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_1"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(2, x, y, z));
 			TransmitterGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 15, this.topPos + 25, 30, 20).build();
 		this.addRenderableWidget(button_1);
 		button_11 = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_11"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(3, x, y, z));
 			TransmitterGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 51, this.topPos + 25, 30, 20).build();
 		this.addRenderableWidget(button_11);
 		button_12 = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_12"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(4, x, y, z));
 			TransmitterGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 87, this.topPos + 25, 30, 20).build();
 		this.addRenderableWidget(button_12);
 		button_13 = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_13"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(5, x, y, z));
 			TransmitterGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 15, this.topPos + 52, 30, 20).build();
 		this.addRenderableWidget(button_13);
 		button_14 = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_14"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(6, x, y, z));
 			TransmitterGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 51, this.topPos + 52, 30, 20).build();
 		this.addRenderableWidget(button_14);
 		button_15 = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_15"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(7, x, y, z));
 			TransmitterGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 87, this.topPos + 52, 30, 20).build();
 		this.addRenderableWidget(button_15);
 		button_16 = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_16"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(8, x, y, z));
 			TransmitterGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 15, this.topPos + 79, 30, 20).build();
 		this.addRenderableWidget(button_16);
 		button_17 = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_17"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(9, x, y, z));
 			TransmitterGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 51, this.topPos + 79, 30, 20).build();
 		this.addRenderableWidget(button_17);
 		button_18 = Button.builder(Component.translatable("gui.otherplaces.transmitter_gui.button_18"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(10, x, y, z));
 			TransmitterGuiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 87, this.topPos + 79, 30, 20).build();
@@ -224,9 +189,6 @@ public class TransmitterGuiScreen extends AbstractContainerScreen<TransmitterGui
 		// button looks.
 		imagebutton_bigbutton = new ImageButton(this.leftPos + 78, this.topPos + 132, 32, 24,
 				new WidgetSprites(ResourceLocation.parse("otherplaces:textures/screens/bigbutton.png"), ResourceLocation.parse("otherplaces:textures/screens/bigbutton.png")), e -> {
-					int x = this.x;
-					int y = this.y;
-
 					PacketDistributor.sendToServer(new TransmitterGuiButtonMessage(11, x, y, z));
 					TransmitterGuiButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				}) {
@@ -240,9 +202,9 @@ public class TransmitterGuiScreen extends AbstractContainerScreen<TransmitterGui
 		this.addRenderableWidget(imagebutton_bigbutton);
 		// Index 1 and the name "Negative" identify this checkbox in the menu state; the last
 		// argument is passed as false.
-		Negative = Checkbox.builder(Component.translatable("gui.otherplaces.transmitter_gui.Negative"), this.font).pos(this.leftPos + 78, this.topPos + 106).onValueChange((onvaluechanged, value) -> {
+		Negative = Checkbox.builder(Component.translatable("gui.otherplaces.transmitter_gui.Negative"), this.font).pos(this.leftPos + 78, this.topPos + 106).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((TransmitterGuiMenu) this.menu).sendMenuStateUpdate(this.entity, 1, "Negative", value, false);
+				this.menu.sendMenuStateUpdate(this.entity, 1, "Negative", value, false);
 		}).build();
 		this.addRenderableWidget(Negative);
 	}

@@ -32,11 +32,6 @@ public class RobospiderBossRenderer extends MobRenderer<RobospiderBossEntity, Mo
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RobospiderBossEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls discard their results and have no effect on what is drawn.
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (RobospiderDisplayConditionbossProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 					// The parent model already holds this frame's pose, so the glow lines up
@@ -45,21 +40,17 @@ public class RobospiderBossRenderer extends MobRenderer<RobospiderBossEntity, Mo
 				}
 			}
 		});
-		// Mad glow, gated by a second procedure; if both procedures return true, both overlays are
-		// drawn over each other.
+		// Mad glow, gated by a second procedure that holds exactly when the hurt one does not, so
+		// the two overlays are never drawn together.
 		this.addLayer(new RenderLayer<RobospiderBossEntity, Modelrobospider<RobospiderBossEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("otherplaces:textures/entities/robospiderglowmad.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RobospiderBossEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (RobospiderDisplayCondition2bossProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					// Overlay coords with a white-flash value of 0 still tint the glow red on
-					// hurt, like the body.
+					// Overlay coords are passed with a white-flash value of 0, as for the hurt
+					// glow.
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
