@@ -22,9 +22,11 @@ public class OtherplacesModAttributes {
 	 * Syncable attributes are sent to the client so client-side code reads the same value.
 	 */
 	public static final DeferredHolder<Attribute, Attribute> TOXIC_RESISTANCE = REGISTRY.register("toxic_resistance",
-			() -> (Attribute) new RangedAttribute("attribute.otherplaces.toxic_resistance", 0, 0, 3).setSyncable(true));public static final DeferredHolder<Attribute, Attribute> SPAMTON_DIALOUGE = REGISTRY.register("spamton_dialouge",
-			() -> (Attribute) new RangedAttribute("attribute.otherplaces.spamton_dialouge", 1, 1, 100).setSyncable(true));public static final DeferredHolder<Attribute, Attribute> BALANCE = REGISTRY.register("balance",
-			() -> (Attribute) new RangedAttribute("attribute.otherplaces.balance", 0, -100000000, 100000000).setSyncable(true));
+			() -> new RangedAttribute("attribute.otherplaces.toxic_resistance", 0, 0, 3).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> SPAMTON_DIALOUGE = REGISTRY.register("spamton_dialouge",
+			() -> new RangedAttribute("attribute.otherplaces.spamton_dialouge", 1, 1, 100).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> BALANCE = REGISTRY.register("balance",
+			() -> new RangedAttribute("attribute.otherplaces.balance", 0, -100000000, 100000000).setSyncable(true));
 	/**
 	 * Runs once while attributes are built; only players get these three, so other entity types
 	 * have no instance of them to read or modify.

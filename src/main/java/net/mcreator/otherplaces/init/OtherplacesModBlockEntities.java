@@ -6,7 +6,6 @@ import net.mcreator.otherplaces.block.entity.OpenDumpsterBlockEntity;
 import net.mcreator.otherplaces.block.entity.SlotMachineBlockEntity;
 import net.mcreator.otherplaces.block.entity.TatorInfuserBlockEntity;
 import net.mcreator.otherplaces.block.entity.TeleporterTransmitterBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
@@ -74,7 +73,7 @@ public class OtherplacesModBlockEntities {
     private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(
             String registryname,
             DeferredHolder<Block, Block> block,
-            net.minecraft.world.level.block.entity.BlockEntityType.BlockEntitySupplier<T> supplier
+            BlockEntityType.BlockEntitySupplier<T> supplier
     ) {
         // Builder.build takes a data-fixer type; null means no data fixer is attached to this
         // block entity type. block.get() runs inside the supplier, so it is resolved only when the

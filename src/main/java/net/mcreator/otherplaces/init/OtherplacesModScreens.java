@@ -75,10 +75,9 @@ public class OtherplacesModScreens {
 		// from an old head angle.
 		entity.yHeadRot = entity.getYRot();
 		entity.yHeadRotO = entity.getYRot();
-		Vector3f entityTranslation = new Vector3f(0.0F, 0.0F, 0.0F);
-		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, entityTranslation, pose, cameraOrientation, entity);
-		// Restores in the reverse direction so the live entity, which may be in the world, keeps
-		// its true rotation.
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), pose, cameraOrientation, entity);
+		// Puts the saved rotations back so the live entity, which may be in the world, keeps its
+		// true rotation.
 		entity.yBodyRot = bodyRot;
 		entity.setYRot(yRot);
 		entity.setXRot(xRot);

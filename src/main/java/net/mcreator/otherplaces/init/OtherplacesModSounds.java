@@ -34,8 +34,8 @@ public class OtherplacesModSounds {
     public static final DeferredHolder<SoundEvent, SoundEvent> DIALTONESPAMTON = REGISTRY.register("dialtonespamton", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("otherplaces", "dialtonespamton")));
     public static final DeferredHolder<SoundEvent, SoundEvent> DEALGONEWRONGSPAMTON = REGISTRY.register("dealgonewrongspamton", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("otherplaces", "dealgonewrongspamton")));
     /**
-     * Paths may contain hyphens and dots, as here and below; a field name like KA_CHING maps to
-     * "ka-ching", so renaming a field never changes the in-game id.
+     * Paths may contain hyphens and dots, as here and below. The id comes from the string, not
+     * from the field name, so renaming KA_CHING or any other field never changes the in-game id.
      */
     public static final DeferredHolder<SoundEvent, SoundEvent> KA_CHING = REGISTRY.register("ka-ching", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("otherplaces", "ka-ching")));
     /**

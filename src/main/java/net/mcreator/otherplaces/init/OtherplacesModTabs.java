@@ -275,10 +275,9 @@ public class OtherplacesModTabs {
 				tabData.accept(OtherplacesModBlocks.NEON_BRICK_STAIRS.get().asItem());
 				tabData.accept(OtherplacesModBlocks.NEON_BRICK_WALL.get().asItem());
 				tabData.accept(OtherplacesModBlocks.NEON_TERRACOTTA.get().asItem());
-				// The neon terracotta colours follow the vanilla dye order: white, light gray,
-				// gray, black, brown, red, orange, yellow, lime, green, cyan, light blue, blue,
-				// magenta, purple, pink. Inserting a new colour at its dye position keeps that
-				// sequence intact.
+				// The neon terracotta colours run in this order: white, light gray, gray, black,
+				// brown, red, orange, yellow, lime, green, cyan, light blue, blue, magenta,
+				// purple, pink.
 				tabData.accept(OtherplacesModBlocks.NEON_WHITE_TERRACOTTA.get().asItem());
 				tabData.accept(OtherplacesModBlocks.NEON_LIGHT_GRAY_TERRACOTTA.get().asItem());
 				tabData.accept(OtherplacesModBlocks.NEON_GRAY_TERRACOTTA.get().asItem());
@@ -428,8 +427,8 @@ public class OtherplacesModTabs {
 								tabData.accept(OtherplacesModItems.GRAVITITE_H_ARMOR_CHESTPLATE.get());
 								tabData.accept(OtherplacesModItems.GRAVITITE_H_ARMOR_LEGGINGS.get());
 								tabData.accept(OtherplacesModItems.GRAVITITE_H_ARMOR_BOOTS.get());
-								// Moon stone ores come in plain and deep forms, and both are
-								// listed, plain first.
+								// Moon stone and its iron ore come in plain and deep forms, and
+								// both are listed, plain first.
 								tabData.accept(OtherplacesModBlocks.MOON_STONE.get().asItem());
 								tabData.accept(OtherplacesModBlocks.DEEP_MOON_STONE.get().asItem());
 								tabData.accept(OtherplacesModBlocks.MOON_STONE_IRON_ORE.get().asItem());

@@ -1,10 +1,7 @@
 package net.mcreator.otherplaces.init;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.BasicItemListing;
@@ -28,8 +25,6 @@ public class OtherplacesModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(OtherplacesModItems.SULPHUR.get(), 26), new ItemStack(OtherplacesModItems.LEAD_INGOT.get()), 12, 1, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(OtherplacesModItems.GAS_MASK_HELMET.get()), new ItemStack(OtherplacesModItems.LEAD_INGOT.get(), 2), 6, 1, 0.05f));
 		}
-		// Each level block repeats the same type check; merging them is safe because order only
-		// affects list position, and entries are added within one event.
 		if (event.getType() == OtherplacesModVillagerProfessions.SURVIVOR.get()) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(OtherplacesModItems.LEAD_INGOT.get(), 13), new ItemStack(OtherplacesModItems.LEAD_APPLE.get()), 12, 1, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(OtherplacesModItems.LEAD_INGOT.get(), 3), new ItemStack(OtherplacesModItems.SULPHUR.get()), 12, 1, 0.05f));
