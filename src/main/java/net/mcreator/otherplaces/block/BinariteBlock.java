@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BinariteBlock extends Block {
 	/**
-	 * Breaks in about a second by hand, and SoundType.EMPTY means placing, stepping on or breaking
-	 * it plays no sound.
+	 * Breaks in about a second and a half by hand, and SoundType.EMPTY means placing, stepping on or
+	 * breaking it plays no sound.
 	 */
 	public BinariteBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.EMPTY).strength(1f));

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BlockOfLeadBlock extends Block {
 	/**
-	 * Resistance 6 matches hardness-style metal blocks; nothing drops unless the correct tool is
-	 * used.
+	 * Resistance 6 matches vanilla metal blocks such as iron; nothing drops unless the correct
+	 * tool is used.
 	 */
 	public BlockOfLeadBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

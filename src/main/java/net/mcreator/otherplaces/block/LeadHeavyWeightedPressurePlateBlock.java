@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * Heavy weighted plate: signal strength grows with the number of entities on it, up to 150.
+ * Heavy weighted plate: signal strength grows with the number of entities on it, reaching full
+ * strength at 150.
  */
 public class LeadHeavyWeightedPressurePlateBlock extends WeightedPressurePlateBlock {
 	public LeadHeavyWeightedPressurePlateBlock() {

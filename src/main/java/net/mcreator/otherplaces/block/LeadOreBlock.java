@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class LeadOreBlock extends Block {
 	/**
-	 * Hardness 4 with resistance 3, the same values as the ore in the other stone above.
+	 * Hardness 4 with resistance 3, the same values as the sulphur and uranium ores.
 	 */
 	public LeadOreBlock() {
 		super(BlockBehaviour.Properties.of().strength(4f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

@@ -32,7 +32,7 @@ public abstract class LeadItem extends ArmorItem {
 	}
 
 	/**
-	 * Runs while worn: the stack is the one in this piece's armour slot.
+	 * Runs the lead armour procedure only while this stack is worn in this piece's armour slot.
 	 */
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {

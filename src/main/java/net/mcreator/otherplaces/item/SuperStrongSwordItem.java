@@ -17,7 +17,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 /**
- * Uses the same weak tier as the broken sword, and only its attack bonus differs.
+ * Its weak tier has the same values as the broken sword's, and only its attack bonus differs.
  */
 public class SuperStrongSwordItem extends SwordItem {
 

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Lighter gravity (20%), with falls hurting less and starting later, like moon gravity.
+ * Lighter gravity (-20%), with falls hurting less and starting later, like moon gravity.
  */
 public class Lgrav1PotioneffectMobEffect extends MobEffect {
 	public Lgrav1PotioneffectMobEffect() {

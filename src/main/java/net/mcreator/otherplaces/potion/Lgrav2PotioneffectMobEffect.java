@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Lighter gravity (40%), with falls hurting less and starting later, like moon gravity.
+ * Lighter gravity (-40%), with falls hurting less and starting later, like moon gravity.
  */
 public class Lgrav2PotioneffectMobEffect extends MobEffect {
 	public Lgrav2PotioneffectMobEffect() {

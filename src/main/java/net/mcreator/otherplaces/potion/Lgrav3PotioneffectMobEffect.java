@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Lighter gravity (60%), with falls hurting less and starting later, like moon gravity.
+ * Lighter gravity (-60%), with falls hurting less and starting later, like moon gravity.
  */
 public class Lgrav3PotioneffectMobEffect extends MobEffect {
 	public Lgrav3PotioneffectMobEffect() {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Lighter gravity (80%), with falls hurting less and starting later, like moon gravity.
+ * Lighter gravity (-80%), with falls hurting less and starting later, like moon gravity.
  */
 public class Lgrav4PotioneffectMobEffect extends MobEffect {
 	public Lgrav4PotioneffectMobEffect() {
