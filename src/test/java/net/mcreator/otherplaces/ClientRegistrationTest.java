@@ -39,7 +39,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 2: loaded as a client, the mod registers its client side. */
+/** Loaded as a client, the mod registers its client side. */
 class ClientRegistrationTest {
 	@BeforeAll
 	static void load() {

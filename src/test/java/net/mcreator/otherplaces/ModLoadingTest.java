@@ -43,7 +43,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 2: the mod loads through the start's loader and registers its content. */
+/** The mod loads through the start's loader and registers its content. */
 class ModLoadingTest {
 	@BeforeAll
 	static void load() {

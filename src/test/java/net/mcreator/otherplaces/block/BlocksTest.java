@@ -25,7 +25,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issues 2 and 6: the blocks' own overrides, battery acid and the fluid buckets, in the loaded mod. */
+/** The blocks' own overrides, battery acid and the fluid buckets, in the loaded mod. */
 class BlocksTest {
 	@BeforeAll
 	static void load() {

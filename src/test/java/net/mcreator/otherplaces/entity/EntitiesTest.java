@@ -30,7 +30,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -77,8 +76,8 @@ class EntitiesTest {
 		assertEquals(10, spawn(OtherplacesModEntities.ROBOSPIDER_BOSS).getAttributeValue(Attributes.ARMOR));
 		assertEquals(6, spawn(OtherplacesModEntities.GATOR).getAttributeValue(Attributes.ATTACK_DAMAGE));
 		// the two projectiles are drawn from their items
-		assertTrue(((ThrowableItemProjectile) spawn(OtherplacesModEntities.PIPIS_PRJ)).getItem().is(OtherplacesModItems.PIPIS.get()));
-		assertTrue(((ThrowableItemProjectile) spawn(OtherplacesModEntities.SUPRIZE_EGG_PRJ)).getItem().is(OtherplacesModItems.SUPRIZE_EGG.get()));
+		assertTrue(spawn(OtherplacesModEntities.PIPIS_PRJ).getItem().is(OtherplacesModItems.PIPIS.get()));
+		assertTrue(spawn(OtherplacesModEntities.SUPRIZE_EGG_PRJ).getItem().is(OtherplacesModItems.SUPRIZE_EGG.get()));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

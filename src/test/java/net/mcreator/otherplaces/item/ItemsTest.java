@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the items that act (through the hooks the game calls); issue 2: the first commit's item overrides. */
+/** The items that act (through the hooks the game calls) and the items' own overrides. */
 class ItemsTest {
 	ServerLevel level;
 	ServerPlayer player;
@@ -149,7 +149,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void firstCommitItemOverrides() {
+	void theItemsOwnOverrides() {
 		Item redstone = OtherplacesModItems.ENCHANTED_REDSTONE.get(), uranium = OtherplacesModItems.ENCHANTED_URANIUM.get();
 		assertTrue(redstone.isFoil(new ItemStack(redstone)));
 		assertFalse(Items.REDSTONE.isFoil(new ItemStack(Items.REDSTONE)));

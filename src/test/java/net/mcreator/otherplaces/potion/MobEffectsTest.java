@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: the effect procedures, the expiry follow-ups and the gravity effects. */
+/** The effect procedures, the expiry follow-ups and the gravity effects. */
 class MobEffectsTest {
 	MinecraftServer server;
 	ServerLevel level;

@@ -8,8 +8,6 @@ public interface RandomSource {
 
 	int nextInt(int bound);
 
-
-
 	static RandomSource create() {
 		return create(new Random().nextLong());
 	}

@@ -29,7 +29,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the ATM's screen buttons deposit and withdraw minecoins with a card. */
+/** The ATM's screen buttons deposit and withdraw minecoins with a card. */
 class AtmTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

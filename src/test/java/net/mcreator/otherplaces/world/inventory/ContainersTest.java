@@ -33,8 +33,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 8: the tator infuser, dumpsters and slot machine open their menus, which show the blocks' items.
- * Issue 11: these and the ATM keep their items through saving and drop them when broken.
+ * The tator infuser, dumpsters and slot machine open their menus, which show the blocks' items.
+ * These and the ATM keep their items through saving and drop them when broken.
  */
 class ContainersTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -27,7 +27,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the transmitter's screen sets a receiver's coordinates and teleports the player there. */
+/** The transmitter's screen sets a receiver's coordinates and teleports the player there. */
 class TeleporterTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0), RECEIVER = new BlockPos(12, 70, -5);
 	ServerLevel level;

@@ -49,14 +49,14 @@ public abstract class AbstractContainerMenu {
 				Slot slot = slots.get(reverse ? end - 1 - n : start + n);
 				ItemStack in = slot.getItem();
 				boolean fits = pass == 0 ? !in.isEmpty() && ItemStack.isSameItemSameComponents(stack, in) : in.isEmpty() && slot.mayPlace(stack);
-				int k = fits ? Math.min(slot.getMaxStackSize(stack) - in.getCount(), stack.getCount()) : 0;
-				if (k > 0) {
+				int amount = fits ? Math.min(slot.getMaxStackSize(stack) - in.getCount(), stack.getCount()) : 0;
+				if (amount > 0) {
 					if (pass == 0) {
-						in.grow(k);
-						stack.shrink(k);
+						in.grow(amount);
+						stack.shrink(amount);
 						slot.setChanged();
 					} else
-						slot.set(stack.split(k));
+						slot.set(stack.split(amount));
 					moved = true;
 				}
 			}

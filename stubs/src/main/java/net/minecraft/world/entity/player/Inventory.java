@@ -20,9 +20,9 @@ public class Inventory extends SimpleContainer {
 			for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
 				ItemStack in = getItem(i);
 				if (pass == 0 && !in.isEmpty() && ItemStack.isSameItemSameComponents(in, stack)) {
-					int k = Math.min(stack.getCount(), in.getMaxStackSize() - in.getCount());
-					in.grow(k);
-					stack.shrink(k);
+					int amount = Math.min(stack.getCount(), in.getMaxStackSize() - in.getCount());
+					in.grow(amount);
+					stack.shrink(amount);
 				} else if (pass == 1 && in.isEmpty())
 					setItem(i, stack.split(stack.getMaxStackSize()));
 			}

@@ -33,9 +33,9 @@ public class SidedInvWrapper implements IItemHandler {
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int s = slots()[slot];
-		ItemStack existing = inv.getItem(s);
-		if (stack.isEmpty() || !inv.canPlaceItem(s, stack) || side != null && !inv.canPlaceItemThroughFace(s, stack, side)
+		int invSlot = slots()[slot];
+		ItemStack existing = inv.getItem(invSlot);
+		if (stack.isEmpty() || !inv.canPlaceItem(invSlot, stack) || side != null && !inv.canPlaceItemThroughFace(invSlot, stack, side)
 				|| !existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
 			return stack;
 		int accepted = Math.min(Math.min(stack.getMaxStackSize(), inv.getMaxStackSize()) - existing.getCount(), stack.getCount());
@@ -43,7 +43,7 @@ public class SidedInvWrapper implements IItemHandler {
 			return stack;
 		if (!simulate) {
 			if (existing.isEmpty())
-				inv.setItem(s, stack.copyWithCount(accepted));
+				inv.setItem(invSlot, stack.copyWithCount(accepted));
 			else
 				existing.grow(accepted);
 			inv.setChanged();
