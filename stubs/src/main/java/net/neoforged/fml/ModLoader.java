@@ -5,8 +5,6 @@ package net.neoforged.fml;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -48,7 +46,6 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -167,36 +164,14 @@ public final class ModLoader {
 		}
 	}
 
-	/** Subscribes the static @SubscribeEvent methods of the subscribers for dist (and not for except) to the bus each class's annotation names. */
-	@SuppressWarnings("unchecked")
+	/** Registers the subscribers for dist (and not for except) with the bus each class's annotation names. */
 	private static void subscribe(Dist dist, Dist except) {
 		for (Class<?> c : SUBSCRIBERS) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			List<Dist> dists = Arrays.asList(subscriber.value());
 			if (!dists.contains(dist) || dists.contains(except))
 				continue;
-			for (Method m : c.getDeclaredMethods()) {
-				SubscribeEvent se = m.getAnnotation(SubscribeEvent.class);
-				if (se == null)
-					continue;
-				if (!Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-					throw new IllegalArgumentException("@SubscribeEvent method " + m + " must be static with one event parameter");
-				Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
-				m.setAccessible(true);
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).addListener(se.priority(), se.receiveCanceled(), type, event -> {
-					try {
-						m.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						if (e.getCause() instanceof RuntimeException r)
-							throw r;
-						if (e.getCause() instanceof Error r)
-							throw r;
-						throw new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					}
-				});
-			}
+			(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(c);
 		}
 	}
 }
